@@ -1,0 +1,41 @@
+package Model;
+
+import lejos.hardware.port.SensorPort;
+import lejos.hardware.sensor.EV3TouchSensor;
+
+/**
+ * Drives the door with one motor and reads two touch sensors on ports S1 and S2.
+ */
+public class Controller {
+
+    public StateDoor statedoor;
+    public Motor leftMotor;
+    public EV3TouchSensor frontSensor;
+    public EV3TouchSensor sideSensor;
+
+    public Controller(StateDoor statedoor) {
+        this.statedoor = statedoor;
+        frontSensor = new EV3TouchSensor(SensorPort.S1);
+        sideSensor = new EV3TouchSensor(SensorPort.S2);
+    }
+
+    public void open() throws InterruptedException {
+
+        // A new Motor is built on each call, so each call also resets the port A speed.
+        leftMotor = new Motor();
+
+        // Run the motor forward for one second, then stop it
+        setDoorState(leftMotor.forward());
+        // Open time is fixed at one second; the sensors are not read before the motor stops.
+        Thread.sleep(1000);
+
+        leftMotor.stop();
+    }
+
+    public void close() {
+    }
+
+    private void setDoorState(StateDoor newstate) {
+        this.statedoor = newstate;
+    }
+}
