@@ -1,6 +1,8 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import Model.Controller;
+import Model.Motor;
 import Model.StateDoor;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,16 @@ public class ControllerTest {
         controller.open();
         assertEquals(StateDoor.OPENING, controller.statedoor);
         assertEquals(30, controller.leftMotor.realMotor.getSpeed());
+    }
+
+    @Test
+    public void closeAfterOpenRunsTheSameMotorBackward() throws InterruptedException {
+        Controller controller = new Controller(StateDoor.CLOSED);
+        Motor motor = controller.leftMotor;
+        controller.open();
+        controller.close();
+        assertEquals(StateDoor.CLOSING, controller.statedoor);
+        assertSame(motor, controller.leftMotor);
     }
 
 }

@@ -17,12 +17,10 @@ public class Controller {
         this.statedoor = statedoor;
         frontSensor = new EV3TouchSensor(SensorPort.S1);
         sideSensor = new EV3TouchSensor(SensorPort.S2);
+        leftMotor = new Motor();
     }
 
     public void open() throws InterruptedException {
-
-        // A new Motor is built on each call, so each call also resets the port A speed.
-        leftMotor = new Motor();
 
         // Run the motor forward for one second, then stop it
         setDoorState(leftMotor.forward());
@@ -32,7 +30,11 @@ public class Controller {
         leftMotor.stop();
     }
 
-    public void close() {
+    public void close() throws InterruptedException {
+        setDoorState(leftMotor.backward());
+        Thread.sleep(1000);
+
+        leftMotor.stop();
     }
 
     private void setDoorState(StateDoor newstate) {

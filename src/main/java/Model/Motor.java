@@ -24,8 +24,9 @@ public class Motor {
         return StateDoor.OPENING;
     }
 
-    public void backward() {
-
+    public StateDoor backward() {
+        this.realMotor.backward();
+        return StateDoor.CLOSING;
     }
 
     public void stop() {
