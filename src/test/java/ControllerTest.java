@@ -19,7 +19,7 @@ public class ControllerTest {
     public void openRunsTheMotorForward() throws InterruptedException {
         Controller controller = new Controller(StateDoor.CLOSED);
         controller.open();
-        assertEquals(StateDoor.OPENING, controller.statedoor);
+        assertEquals(StateDoor.OPEN, controller.statedoor);
         assertEquals(30, controller.leftMotor.realMotor.getSpeed());
     }
 
@@ -29,7 +29,7 @@ public class ControllerTest {
         Motor motor = controller.leftMotor;
         controller.open();
         controller.close();
-        assertEquals(StateDoor.CLOSING, controller.statedoor);
+        assertEquals(StateDoor.CLOSED, controller.statedoor);
         assertSame(motor, controller.leftMotor);
     }
 

@@ -28,6 +28,7 @@ public class Controller {
         Thread.sleep(1000);
 
         leftMotor.stop();
+        setDoorState(StateDoor.OPEN);
     }
 
     public void close() throws InterruptedException {
@@ -35,6 +36,7 @@ public class Controller {
         Thread.sleep(1000);
 
         leftMotor.stop();
+        setDoorState(StateDoor.CLOSED);
     }
 
     private void setDoorState(StateDoor newstate) {
